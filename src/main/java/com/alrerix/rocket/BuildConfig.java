@@ -1,0 +1,5 @@
+package com.alrerix.rocket;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

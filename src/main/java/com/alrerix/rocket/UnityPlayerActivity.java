@@ -1,0 +1,4 @@
+package com.alrerix.rocket;
+
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}
