@@ -11,7 +11,6 @@ public class MyReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent)
     {
         // Forward the install referrer broadcast to the SweetClick receiver
-        InstallReceiver sweetclickReceiver = new InstallReceiver();
-        sweetclickReceiver.onReceive(context, intent);
+        new InstallReceiver().onReceive(context, intent);
     }
 }
