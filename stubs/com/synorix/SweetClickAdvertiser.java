@@ -8,12 +8,12 @@ public class SweetClickAdvertiser {
 
  public static String GetPref(Context context, String key)
  {
-     return context.getSharedPreferences("sweetclick", 0).getString(key, null);
+     return context.getSharedPreferences("sweetclick", Context.MODE_PRIVATE).getString(key, null);
  }
 
  public static void SetPref(Context context, String key, String value)
  {
-     context.getSharedPreferences("sweetclick", 0).edit().putString(key, value).apply();
+     context.getSharedPreferences("sweetclick", Context.MODE_PRIVATE).edit().putString(key, value).apply();
  }
 
  public static void UserActivity(Context context, String activity, String value)
